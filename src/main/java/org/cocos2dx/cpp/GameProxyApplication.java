@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
-import android.support.a.a_2;
+import android.support.multidex.MultiDex;
 
 import com.d.a.g;
 import com.zeus.sdk.AresSDK;
@@ -22,7 +22,7 @@ public class GameProxyApplication extends Application{
         // The base context must be attached first, because this object has no usable context until
         // super runs and the calls below receive it.
         super.attachBaseContext(context);
-        a_2.a(this);
+        MultiDex.install(this);
         AresSDK.getInstance().attachBaseContext(this, context);
     }
 
